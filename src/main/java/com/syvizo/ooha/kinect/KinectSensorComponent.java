@@ -1,0 +1,7 @@
+package com.syvizo.ooha.kinect;
+
+public class KinectSensorComponent {
+
+	public void storeGestures() {
+	}
+}
